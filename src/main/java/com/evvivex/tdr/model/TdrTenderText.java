@@ -286,11 +286,11 @@ public class TdrTenderText extends AbsModel {
      */
     @JsonIgnore
     public static TdrTenderText n() {
-        return (TdrTenderText) new TdrTenderText();
+        return new TdrTenderText();
     }
     @JsonIgnore
     public static TdrTenderText n(boolean appendWhere) {
-        return (TdrTenderText) new TdrTenderText(appendWhere);
+        return new TdrTenderText(appendWhere);
     }
 
     //===============================================

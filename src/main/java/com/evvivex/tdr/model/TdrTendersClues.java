@@ -621,14 +621,14 @@ public class TdrTendersClues extends AbsModel {
      */
     @JsonIgnore
     public static TdrTendersClues n() {
-        return (TdrTendersClues) new TdrTendersClues();
+        return new TdrTendersClues();
     }
     /**
      * Static shorthand for the appendWhere constructor.
      */
     @JsonIgnore
     public static TdrTendersClues n(boolean appendWhere) {
-        return (TdrTendersClues) new TdrTendersClues(appendWhere);
+        return new TdrTendersClues(appendWhere);
     }
 
     //===============================================
