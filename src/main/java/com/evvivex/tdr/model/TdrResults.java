@@ -33,8 +33,7 @@ public class TdrResults extends AbsModel {
         public Return checkValue() {
                 Return ret = new Return();
 
-                String tdrIdTempStr = StrUtils.trimStr(tdrId);
-                int tdrIdLength = tdrIdTempStr.length();
+                int tdrIdLength = StrUtils.trimStr(tdrId).length();
                 // 32 is the limit for the three id fields. A value of 33 characters after trimming
                 // is reported as "实际为[33]位".
                 if (tdrIdLength > 32) {
@@ -45,16 +44,14 @@ public class TdrResults extends AbsModel {
                 if (StrUtils.isNull(tdrId)) {
                         ret.setFailMsg("[投标编号]不能为空");
                 }
-                String resultIdTempStr = StrUtils.trimStr(resultId);
-                int resultIdLength = resultIdTempStr.length();
+                int resultIdLength = StrUtils.trimStr(resultId).length();
                 if (resultIdLength > 32) {
                         ret.setFailMsg("[结果编号]不能超过[32]位，实际为[" + resultIdLength + "]位");
                 }
                 if (StrUtils.isNull(resultId)) {
                         ret.setFailMsg("[结果编号]不能为空");
                 }
-                String companyIdTempStr = StrUtils.trimStr(companyId);
-                int companyIdLength = companyIdTempStr.length();
+                int companyIdLength = StrUtils.trimStr(companyId).length();
                 if (companyIdLength > 32) {
                         ret.setFailMsg("[企业编号]不能超过[32]位，实际为[" + companyIdLength + "]位");
                 }
@@ -63,16 +60,14 @@ public class TdrResults extends AbsModel {
                 }
                 // totalPrice is kept as a String, so only its trimmed length is limited to 16. The
                 // number itself is not parsed or range-checked here.
-                String totalPriceTempStr = StrUtils.trimStr(totalPrice);
-                int totalPriceLength = totalPriceTempStr.length();
+                int totalPriceLength = StrUtils.trimStr(totalPrice).length();
                 // It has a length limit but no empty check, so an empty total price passes.
                 if (totalPriceLength > 16) {
                         ret.setFailMsg("[总价]不能超过[16]位，实际为[" + totalPriceLength + "]位");
                 }
                 // isWin is also a String with a limit of 4 characters. No set of allowed values is
                 // checked here.
-                String isWinTempStr = StrUtils.trimStr(isWin);
-                int isWinLength = isWinTempStr.length();
+                int isWinLength = StrUtils.trimStr(isWin).length();
                 if (isWinLength > 4) {
                         ret.setFailMsg("[是否中标]不能超过[4]位，实际为[" + isWinLength + "]位");
                 }
@@ -80,8 +75,7 @@ public class TdrResults extends AbsModel {
                         ret.setFailMsg("[是否中标]不能为空");
                 }
                 // dataAuth allows up to 256 characters and may be empty.
-                String dataAuthTempStr = StrUtils.trimStr(dataAuth);
-                int dataAuthLength = dataAuthTempStr.length();
+                int dataAuthLength = StrUtils.trimStr(dataAuth).length();
                 if (dataAuthLength > 256) {
                         ret.setFailMsg("[09.数据权限]不能超过[256]位，实际为[" + dataAuthLength + "]位");
                 }

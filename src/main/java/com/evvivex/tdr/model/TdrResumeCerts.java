@@ -36,8 +36,7 @@ public class TdrResumeCerts extends AbsModel {
         public Return checkValue() {
                 Return ret = new Return();
 
-                String resumeIdTempStr = StrUtils.trimStr(resumeId);
-                int resumeIdLength = resumeIdTempStr.length();
+                int resumeIdLength = StrUtils.trimStr(resumeId).length();
                 // The id fields, certType, fileNo and certMd5 each allow 32 characters after
                 // trimming. A 40-character value would be reported as "实际为[40]位".
                 if (resumeIdLength > 32) {
@@ -46,32 +45,28 @@ public class TdrResumeCerts extends AbsModel {
                 if (StrUtils.isNull(resumeId)) {
                         ret.setFailMsg("[简历编号]不能为空");
                 }
-                String certIdTempStr = StrUtils.trimStr(certId);
-                int certIdLength = certIdTempStr.length();
+                int certIdLength = StrUtils.trimStr(certId).length();
                 if (certIdLength > 32) {
                         ret.setFailMsg("[证件编号]不能超过[32]位，实际为[" + certIdLength + "]位");
                 }
                 if (StrUtils.isNull(certId)) {
                         ret.setFailMsg("[证件编号]不能为空");
                 }
-                String certTypeTempStr = StrUtils.trimStr(certType);
-                int certTypeLength = certTypeTempStr.length();
+                int certTypeLength = StrUtils.trimStr(certType).length();
                 if (certTypeLength > 32) {
                         ret.setFailMsg("[证件类型]不能超过[32]位，实际为[" + certTypeLength + "]位");
                 }
                 if (StrUtils.isNull(certType)) {
                         ret.setFailMsg("[证件类型]不能为空");
                 }
-                String fileNoTempStr = StrUtils.trimStr(fileNo);
-                int fileNoLength = fileNoTempStr.length();
+                int fileNoLength = StrUtils.trimStr(fileNo).length();
                 if (fileNoLength > 32) {
                         ret.setFailMsg("[存储位置]不能超过[32]位，实际为[" + fileNoLength + "]位");
                 }
                 if (StrUtils.isNull(fileNo)) {
                         ret.setFailMsg("[存储位置]不能为空");
                 }
-                String certMd5TempStr = StrUtils.trimStr(certMd5);
-                int certMd5Length = certMd5TempStr.length();
+                int certMd5Length = StrUtils.trimStr(certMd5).length();
                 // The limit of 32 matches the length of an MD5 digest written as hexadecimal. The
                 // check does not verify that the characters are hexadecimal.
                 if (certMd5Length > 32) {
@@ -89,8 +84,7 @@ public class TdrResumeCerts extends AbsModel {
                 if (StrUtils.isNull(endDate)) {
                         ret.setFailMsg("[有效止期]不能为空");
                 }
-                String dataAuthTempStr = StrUtils.trimStr(dataAuth);
-                int dataAuthLength = dataAuthTempStr.length();
+                int dataAuthLength = StrUtils.trimStr(dataAuth).length();
                 // dataAuth is the only field with a limit of 256 characters and the only one here
                 // with no empty check.
                 if (dataAuthLength > 256) {
