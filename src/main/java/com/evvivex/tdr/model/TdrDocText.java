@@ -230,14 +230,12 @@ public class TdrDocText extends AbsModel {
      */
     @JsonIgnore
     public static TdrDocText n() {
-        TdrDocText ins = new TdrDocText();
-        return ins;
+        return new TdrDocText();
     }
 
     @JsonIgnore
     public static TdrDocText n(boolean appendWhere) {
-        TdrDocText ins = new TdrDocText(appendWhere);
-        return ins;
+        return new TdrDocText(appendWhere);
     }
 
     @Transient

@@ -256,14 +256,12 @@ public class TdrDocuments extends AbsModel {
      */
     @JsonIgnore
     public static TdrDocuments n() {
-        TdrDocuments ins = new TdrDocuments();
-        return ins;
+        return new TdrDocuments();
     }
 
     @JsonIgnore
     public static TdrDocuments n(boolean appendWhere) {
-        TdrDocuments ins = new TdrDocuments(appendWhere);
-        return ins;
+        return new TdrDocuments(appendWhere);
     }
 
     @Transient
